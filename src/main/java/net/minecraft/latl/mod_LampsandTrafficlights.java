@@ -45,7 +45,7 @@ public class mod_LampsandTrafficlights
 	@SidedProxy(clientSide = "net.minecraft.latl.ClientProxy", serverSide = "net.minecraft.latl.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance(value = "mod_LampsandTrafficlights")
+	@Mod.Instance(value = "LampsandTrafficlights")
 	public static mod_LampsandTrafficlights instance;
  
 	//IDs
