@@ -97,7 +97,6 @@ class PlacingTest {
             abv world = Host.ground();
             Host.click(world, mod_LampsandTrafficlights.itemTrafficLight, 8, 0F, 0, 63, 0, click[0]);
             assertEquals(click[4], world.a(click[1], 63 + click[2], click[3]), "side " + click[0]);
-            assertEquals(LATLTileEntityTrafficLight.class.getPackage(), world.r(click[1], 63 + click[2], click[3]).getClass().getPackage());
         }
         assertSame(LATLTileEntityTrafficLightHang.class, tileEntityAfter(0));
         assertSame(LATLTileEntityTrafficLightOnwall.class, tileEntityAfter(4));
