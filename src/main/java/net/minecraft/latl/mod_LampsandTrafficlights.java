@@ -1,14 +1,13 @@
 /*
  * Declares the mod to FML. preInit reads block and item IDs from the suggested config file into
  * static ints. load then builds the blocks and items from those IDs, names the items, adds
- * crafting recipes, calls the proxy, registers the tile entity classes and binds a renderer to
- * each. load relies on preInit having run first, since every ID field is 0 until the config is
- * read. Channel "LATL" goes to LSSPPacketHandler on the client and LSMPPacketHandler on the
- * server.
+ * crafting recipes, calls the proxy, which binds a renderer to each tile entity class on the
+ * client, and registers the tile entity classes. load relies on preInit having run first, since
+ * every ID field is 0 until the config is read. Channel "LATL" goes to LSSPPacketHandler on the
+ * client and LSMPPacketHandler on the server.
  */
 package net.minecraft.latl;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -51,7 +50,7 @@ public class mod_LampsandTrafficlights
 	//IDs
 		public static int blockLamppostID;
 		// These ints are written only in preInit and read in load. An exception part-way through
-		// preInit leaves every later ID at Java's default 0.
+		// preInit leaves every later ID at Java's default 0 and stops the start.
 		public static int itemLamppostID;
 		public static int blockDoubleLamppostID;
 		public static int itemDoubleLamppostID;
@@ -118,10 +117,10 @@ public class mod_LampsandTrafficlights
         }
         catch(Exception e)
         {
-            // Any exception is logged as SEVERE and preInit returns at once, leaving the IDs not
-            // yet read at 0.
+            // Any exception is logged as SEVERE and stops the start, so load never builds blocks
+            // and items with the IDs not yet read, which are still 0.
             FMLLog.log(Level.SEVERE, e, "LATL Config could not be initialised", new Object[0]);
-            return;
+            throw new RuntimeException("LATL Config could not be initialised", e);
         }
         finally
         {
@@ -194,21 +193,6 @@ public class mod_LampsandTrafficlights
         GameRegistry.registerTileEntity(LATLTileEntityPoleKnick.class, "TileEPoleKnick");
         GameRegistry.registerTileEntity(LATLTileEntityTrafficLightHang.class, "TileETrafficLightHang");
         GameRegistry.registerTileEntity(LATLTileEntityTrafficLightOnwall.class, "TileETrafficLightOnwall");
-        //TileEntitySpecialRenderer
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityLamppost.class, new LATLTileEntityLamppostRenderer());
-        // Each tile entity class gets one new renderer instance. The renderer's a casts its
-        // argument to the class it is bound to here, so each class must stay paired with its own
-        // renderer.
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityDoubleLamppost.class, new LATLTileEntityDoubleLamppostRenderer());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntitySimpleLamppost.class, new LATLTileEntitySimpleLamppostRenderer());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityTrafficLight.class, new LATLTileEntityTrafficLightRenderer());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityPoleHor.class, new LATLTileEntityPoleHorRenderer());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityPoleVer.class, new LATLTileEntityPoleVerRenderer());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityPoleKnick.class, new LATLTileEntityPoleKnickRenderer());
-        // The hanging and wall traffic light classes each get their own renderer class, which
-        // draws its own model with the shared LampOne texture.
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityTrafficLightHang.class, new LATLTileEntityTrafficLightRendererHang());
-        ClientRegistry.bindTileEntitySpecialRenderer(LATLTileEntityTrafficLightOnwall.class, new LATLTileEntityTrafficLightRendererOnwall());
 	}
 	
 }

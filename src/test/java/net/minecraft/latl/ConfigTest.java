@@ -1,6 +1,7 @@
 package net.minecraft.latl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.FMLLog;
@@ -38,7 +39,7 @@ class ConfigTest {
     }
 
     @Test
-    void unreadableConfigIsLoggedAndLeavesIdsAtZero() throws Exception {
+    void unreadableConfigIsLoggedAndStopsTheStart() throws Exception {
         File file = Host.tempFile("LampsandTrafficlights.cfg");
         Files.writeString(file.toPath(), "not a config line\n");
         List<LogRecord> records = new ArrayList<>();
@@ -60,7 +61,7 @@ class ConfigTest {
         mod_LampsandTrafficlights.itemPoleKnickID = 0;
         FMLLog.logger.addHandler(handler);
         try {
-            preInit(file);
+            assertThrows(RuntimeException.class, () -> preInit(file));
         }
         finally {
             FMLLog.logger.removeHandler(handler);

@@ -5,15 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.ExampleStart;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import unnamed.bjb;
 import unnamed.ms;
 import unnamed.yb;
 import unnamed.yd;
@@ -71,5 +75,21 @@ class RegistryTest {
         assertEquals(LATLTileEntityTrafficLightRendererHang.class, ClientRegistry.renderers.get(LATLTileEntityTrafficLightHang.class).getClass());
         assertEquals(LATLTileEntityPoleKnickRenderer.class, ClientRegistry.renderers.get(LATLTileEntityPoleKnick.class).getClass());
         assertEquals(9, ClientRegistry.renderers.size());
+    }
+
+    @Test
+    void serverLoadBindsNoRenderer() throws Exception {
+        Map<Class<?>, bjb> bound = new LinkedHashMap<>(ClientRegistry.renderers);
+        CommonProxy clientProxy = mod_LampsandTrafficlights.proxy;
+        ClientRegistry.renderers.clear();
+        try {
+            ExampleStart.load(mod_LampsandTrafficlights.class, Host.tempFile("config"), false);
+            assertEquals(CommonProxy.class, mod_LampsandTrafficlights.proxy.getClass());
+            assertEquals(Map.of(), ClientRegistry.renderers);
+        }
+        finally {
+            ClientRegistry.renderers.putAll(bound);
+            mod_LampsandTrafficlights.proxy = clientProxy;
+        }
     }
 }
