@@ -15,10 +15,6 @@ import unnamed.asu;
 import unnamed.ue;
 
 public class LATLBlockPoleHor extends amt {
-    /**
-     * Static, so one value is shared by every instance of this class.
-     */
-    static int el;
     private Class anEntityClass;
 
     public LATLBlockPoleHor(int par1, Class par2Class) {

@@ -16,10 +16,6 @@ import unnamed.asu;
 import unnamed.ue;
 
 public class LATLBlockPoleKnick extends amt {
-    /**
-     * Static, shared by all instances of this class.
-     */
-    static int el;
     private Class anEntityClass;
 
     public LATLBlockPoleKnick(int par1, Class par2Class) {

@@ -15,10 +15,6 @@ import unnamed.asu;
 import unnamed.ue;
 
 public class LATLBlockPoleVer extends amt {
-    /**
-     * Static, one value shared across all instances of this class.
-     */
-    static int el;
     private Class anEntityClass;
 
     public LATLBlockPoleVer(int par1, Class par2Class) {

@@ -94,8 +94,7 @@ public class LATLItemDoubleLamppost extends yb {
                     // rounded 5 becomes 1 and -1 becomes 3.
                     if (canPlantOn) {
                         // player's yaw rounded to one of four directions
-                        int i3 = lr.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-                        aqw block = aqw.s[this.spawnID];
+                        int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
                         // The stack shrinks by one whenever par3World.c returns true, even if the
                         // re-check then finds another id and f is skipped.

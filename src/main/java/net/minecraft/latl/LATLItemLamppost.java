@@ -93,8 +93,7 @@ public class LATLItemLamppost extends yb {
                     // 2.
                     if (canPlantOn) {
                         // player's yaw rounded to one of four directions
-                        int i3 = lr.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-                        aqw block = aqw.s[this.spawnID];
+                        int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
                         // The item is consumed whenever par3World.c returns true, even if the id
                         // re-check then fails and f is not called.

@@ -72,16 +72,13 @@ public class LATLItemPoleHor extends yb {
                 return false;
             }
             else {
-                int i2 = par3World.a(i, j - 1, k);
-
                 // canPlantOn starts true and nothing clears it, so placement proceeds whatever
                 // lies below.
                 boolean canPlantOn = true;
 
                 if (canPlantOn) {
                     // player's yaw rounded to one of four directions
-                    int i3 = lr.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-                    aqw block = aqw.s[this.spawnID];
+                    int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
                     // The stack drops by one whenever this returns true, even if the re-check
                     // finds a different id and f is skipped; & 3 above keeps the facing within 0

@@ -72,8 +72,6 @@ public class LATLItemPoleKnick extends yb {
                 return false;
             }
             else {
-                int i2 = par3World.a(i, j - 1, k);
-
                 // The false start is overwritten with true on the next step, so the check that
                 // follows always passes.
                 boolean canPlantOn = false;
@@ -82,8 +80,7 @@ public class LATLItemPoleKnick extends yb {
 
                 if (canPlantOn) {
                     // player's yaw rounded to one of four directions
-                    int i3 = lr.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-                    aqw block = aqw.s[this.spawnID];
+                    int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
                     // The stack count falls whenever par3World.c returns true, regardless of the
                     // id re-check, and the facing is masked into 0 to 3 by & 3.

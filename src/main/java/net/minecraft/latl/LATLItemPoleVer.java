@@ -72,16 +72,13 @@ public class LATLItemPoleVer extends yb {
                 return false;
             }
             else {
-                int i2 = par3World.a(i, j - 1, k);
-
                 // Starts true and is never cleared, so placement does not depend on the block
                 // beneath.
                 boolean canPlantOn = true;
 
                 if (canPlantOn) {
                     // player's yaw rounded to one of four directions
-                    int i3 = lr.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
-                    aqw block = aqw.s[this.spawnID];
+                    int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
                     // One item is used up whenever par3World.c returns true, even if the re-check
                     // fails and f is skipped; & 3 keeps the facing within 0 to 3.

@@ -126,8 +126,7 @@ public class LATLItemSimpleLamppost extends yb
 					// Dividing player.A by 90 and adding 0.5 turns 90 into 1.5 before lr.c. The &
 					// 3 keeps the low two bits of the int lr.c returns, so rotation is always
 					// 0..3, even for negative results (-1 & 3 = 3).
-					int rotation = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
-					aqw block = aqw.s[spawnID];
+					int rotation = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
 					// world.c must accept spawnID at the target before anything changes. world.f
 					// then runs only if world.a reports spawnID there, but the count drops

@@ -108,8 +108,7 @@ public class LATLItemTrafficLight extends yb
 				
 				if (flag == 1)
 				{
-					int rotation = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
-					aqw block = aqw.s[spawnID];
+					int rotation = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Only spawnID is tested with world.c, even when spawnID + 1 or spawnID + 2 is
 					// the id written.

@@ -14,7 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityDoubleLamppostRenderer extends bjb
 {
-    static int rotation;
 	private bjl Texture = new bjl("latl:textures/models/Lamppost2.png");
 	
 	private LATLModelBlockDoubleLamppost model = new LATLModelBlockDoubleLamppost();

@@ -14,7 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityLamppostRenderer extends bjb
 {
-    static int rotation;
 	private bjl Texture = new bjl("latl:textures/models/Lamppost.png");
 	private LATLModelBlockLamppost model = new LATLModelBlockLamppost();
 

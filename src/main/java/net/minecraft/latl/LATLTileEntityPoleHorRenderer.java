@@ -14,7 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityPoleHorRenderer extends bjb
 {
-    static int rotation;
 	private bjl Texture = new bjl("latl:textures/models/Poles.png");
 	private LATLModelBlockPoleHor model = new LATLModelBlockPoleHor();
 

@@ -14,7 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityPoleKnickRenderer extends bjb
 {
-    static int rotation;
 	private bjl Texture = new bjl("latl:textures/models/Poles.png");
 	private LATLModelBlockPoleKnick model = new LATLModelBlockPoleKnick();
 

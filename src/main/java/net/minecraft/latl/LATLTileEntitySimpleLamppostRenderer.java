@@ -14,7 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntitySimpleLamppostRenderer extends bjb
 {
-	static int renderIndex;
 	private bjl Texture;
 	private LATLModelBlockSimpleLamppost aModel;
 

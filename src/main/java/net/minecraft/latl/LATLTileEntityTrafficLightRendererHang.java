@@ -14,8 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityTrafficLightRendererHang extends bjb
 {
-	static int renderIndex;
-	static int getModelState;
 	private bjl Texture;
 	private LATLModelBlockTrafficLightHang bModel;
 

@@ -14,8 +14,6 @@ import unnamed.bjl;
 
 public class LATLTileEntityTrafficLightRendererOnwall extends bjb
 {
-	static int renderIndex;
-	static int getModelState;
 	private bjl Texture;
 	private LATLModelBlockTrafficLightOnwall cModel;
 
