@@ -1,8 +1,8 @@
 /*
  * Places the lamppost block from an item, on the same path as LATLItemDoubleLamppost. The target
- * cell comes from the clicked cell and par7, and a nonzero supporting id below must answer c()
- * with true. par3World.c is then called with spawnID, followed by par3World.f carrying the facing
- * 0 to 3. The only difference is the final argument 3 passed to f. With par3World.I true it
+ * cell comes from the clicked cell and side, and a nonzero supporting id below must answer c()
+ * with true. world.c is then called with spawnID, followed by world.f carrying the facing
+ * 0 to 3. The only difference is the final argument 3 passed to f. With world.I true it
  * returns true and changes nothing.
  */
 package net.minecraft.latl;
@@ -22,9 +22,9 @@ public class LATLItemLamppost extends yb {
      */
     private int spawnID;
 
-    public LATLItemLamppost(int i, aqw par2Block) {
-        super(i);
-        this.spawnID = par2Block.cF;
+    public LATLItemLamppost(int id, aqw block) {
+        super(id);
+        this.spawnID = block.cF;
         this.cw = 8;
     }
 
@@ -33,77 +33,77 @@ public class LATLItemLamppost extends yb {
         this.cz = iconRegister.a("latl:ILamp");
     }
 
-    public boolean a(yd itemstack, ue entityplayer, abv par3World, int i, int j, int k, int par7, float par8, float par9, float par10) {
-        if (!par3World.I) {
-            // aqw.aX at the clicked cell keeps the cell and sets par7 to 0, aqw.bz keeps the cell,
-            // and any other id moves the target by par7.
-            int i1 = par3World.a(i, j, k);
-            if (i1 == aqw.aX.cF) {
-                par7 = 0;
+    public boolean a(yd itemStack, ue player, abv world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (!world.I) {
+            // aqw.aX at the clicked cell keeps the cell and sets side to 0, aqw.bz keeps the cell,
+            // and any other id moves the target by side.
+            int blockId = world.a(x, y, z);
+            if (blockId == aqw.aX.cF) {
+                side = 0;
             }
-            else if (i1 != aqw.bz.cF) {
-                // Faces 0 and 1 step j down and up, 2 and 3 step k, 4 and 5 step i. For example,
-                // par7 = 4 at (3, 70, 8) gives (2, 70, 8); other values leave the cell unchanged.
-                if (par7 == 0) {
-                    j--;
+            else if (blockId != aqw.bz.cF) {
+                // Faces 0 and 1 step y down and up, 2 and 3 step z, 4 and 5 step x. For example,
+                // side = 4 at (3, 70, 8) gives (2, 70, 8); other values leave the cell unchanged.
+                if (side == 0) {
+                    y--;
                 }
 
-                if (par7 == 1) {
-                    ++j;
+                if (side == 1) {
+                    ++y;
                 }
 
-                if (par7 == 2) {
-                    k--;
+                if (side == 2) {
+                    z--;
                 }
 
-                if (par7 == 3) {
-                    ++k;
+                if (side == 3) {
+                    ++z;
                 }
 
-                if (par7 == 4) {
-                    i--;
+                if (side == 4) {
+                    x--;
                 }
 
-                if (par7 == 5) {
-                    ++i;
+                if (side == 5) {
+                    ++x;
                 }
             }
 
             // A zero-count stack returns false before the support check.
-            if (itemstack.b == 0) {
+            if (itemStack.b == 0) {
                 return false;
             }
             else {
-                int i2 = par3World.a(i, j - 1, k);
+                int blockBelowId = world.a(x, y - 1, z);
 
                 boolean canPlantOn = false;
 
                 // Placement needs a nonzero id below the target whose aqw.s entry answers c() with
                 // true; either failure returns false.
-                if (i2 == 0) {
+                if (blockBelowId == 0) {
                     return false;
                 }
-                else if (!aqw.s[i2].c()) {
+                else if (!aqw.s[blockBelowId].c()) {
                     return false;
                 }
                 else {
                     canPlantOn = true;
 
-                    // Masking with 3 confines i3 to 0 to 3: a rounded 4 becomes 0 and -2 becomes
-                    // 2.
+                    // Masking with 3 confines rotation to 0 to 3: a rounded 4 becomes 0 and -2
+                    // becomes 2.
                     if (canPlantOn) {
                         // player's yaw rounded to one of four directions
-                        int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
+                        int rotation = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
-                        // The item is consumed whenever par3World.c returns true, even if the id
+                        // The item is consumed whenever world.c returns true, even if the id
                         // re-check then fails and f is not called.
-                        if (par3World.c(i, j, k, this.spawnID)) {
-                            if (par3World.a(i, j, k) == this.spawnID) {
+                        if (world.c(x, y, z, this.spawnID)) {
+                            if (world.a(x, y, z) == this.spawnID) {
                                 // Last argument 3 here, against 2 in the other item classes.
-                                par3World.f(i, j, k, this.spawnID, i3, 3);
+                                world.f(x, y, z, this.spawnID, rotation, 3);
                             }
 
-                            --itemstack.b;
+                            --itemStack.b;
                         }
                     }
 

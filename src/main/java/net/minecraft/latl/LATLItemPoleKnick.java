@@ -1,8 +1,8 @@
 /*
- * Places the bent pole block from an item. When par3World.I is false, it picks the target from the
- * clicked cell and par7, refuses an empty stack, and then places spawnID through par3World.c and f
+ * Places the bent pole block from an item. When world.I is false, it picks the target from the
+ * clicked cell and side, refuses an empty stack, and then places spawnID through world.c and f
  * with the facing 0 to 3. canPlantOn is set to true before it is tested, so nothing about the
- * block below stops placement. With par3World.I true it returns true and changes nothing.
+ * block below stops placement. With world.I true it returns true and changes nothing.
  */
 package net.minecraft.latl;
 
@@ -20,9 +20,9 @@ public class LATLItemPoleKnick extends yb {
      */
     private int spawnID;
 
-    public LATLItemPoleKnick(int i, aqw par2Block) {
-        super(i);
-        this.spawnID = par2Block.cF;
+    public LATLItemPoleKnick(int id, aqw block) {
+        super(id);
+        this.spawnID = block.cF;
         this.cw = 8;
     }
 
@@ -31,44 +31,44 @@ public class LATLItemPoleKnick extends yb {
         this.cz = iconRegister.a("latl:IPoleKni");
     }
 
-    public boolean a(yd itemstack, ue entityplayer, abv par3World, int i, int j, int k, int par7, float par8, float par9, float par10) {
-        if (!par3World.I) {
-            // aqw.aX keeps the clicked cell and sets par7 to 0, aqw.bz keeps it, and every other
-            // id moves the target one step by par7.
-            int i1 = par3World.a(i, j, k);
-            if (i1 == aqw.aX.cF) {
-                par7 = 0;
+    public boolean a(yd itemStack, ue player, abv world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (!world.I) {
+            // aqw.aX keeps the clicked cell and sets side to 0, aqw.bz keeps it, and every other
+            // id moves the target one step by side.
+            int blockId = world.a(x, y, z);
+            if (blockId == aqw.aX.cF) {
+                side = 0;
             }
-            else if (i1 != aqw.bz.cF) {
-                // 0 and 1 lower and raise j, 2 and 3 lower and raise k, 4 and 5 lower and raise i.
-                // For example, par7 = 5 at (7, 60, 2) targets (8, 60, 2).
-                if (par7 == 0) {
-                    j--;
+            else if (blockId != aqw.bz.cF) {
+                // 0 and 1 lower and raise y, 2 and 3 lower and raise z, 4 and 5 lower and raise x.
+                // For example, side = 5 at (7, 60, 2) targets (8, 60, 2).
+                if (side == 0) {
+                    y--;
                 }
 
-                if (par7 == 1) {
-                    ++j;
+                if (side == 1) {
+                    ++y;
                 }
 
-                if (par7 == 2) {
-                    k--;
+                if (side == 2) {
+                    z--;
                 }
 
-                if (par7 == 3) {
-                    ++k;
+                if (side == 3) {
+                    ++z;
                 }
 
-                if (par7 == 4) {
-                    i--;
+                if (side == 4) {
+                    x--;
                 }
 
-                if (par7 == 5) {
-                    ++i;
+                if (side == 5) {
+                    ++x;
                 }
             }
 
             // An empty stack returns false with no world change.
-            if (itemstack.b == 0) {
+            if (itemStack.b == 0) {
                 return false;
             }
             else {
@@ -80,16 +80,16 @@ public class LATLItemPoleKnick extends yb {
 
                 if (canPlantOn) {
                     // player's yaw rounded to one of four directions
-                    int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
+                    int rotation = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
-                    // The stack count falls whenever par3World.c returns true, regardless of the
+                    // The stack count falls whenever world.c returns true, regardless of the
                     // id re-check, and the facing is masked into 0 to 3 by & 3.
-                    if (par3World.c(i, j, k, this.spawnID)) {
-                        if (par3World.a(i, j, k) == this.spawnID) {
-                            par3World.f(i, j, k, this.spawnID, i3, 2);
+                    if (world.c(x, y, z, this.spawnID)) {
+                        if (world.a(x, y, z) == this.spawnID) {
+                            world.f(x, y, z, this.spawnID, rotation, 2);
                         }
 
-                        --itemstack.b;
+                        --itemStack.b;
                     }
                 }
 

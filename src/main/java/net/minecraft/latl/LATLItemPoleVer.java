@@ -1,7 +1,7 @@
 /*
  * Places the vertical pole block from an item, on the same path as LATLItemPoleHor. The target
- * cell is chosen from the clicked cell and par7, an empty stack is refused, and spawnID is placed
- * through par3World.c. par3World.f then receives the facing 0 to 3 when the cell holds spawnID. No
+ * cell is chosen from the clicked cell and side, an empty stack is refused, and spawnID is placed
+ * through world.c. world.f then receives the facing 0 to 3 when the cell holds spawnID. No
  * check of the block below takes part.
  */
 package net.minecraft.latl;
@@ -20,9 +20,9 @@ public class LATLItemPoleVer extends yb {
      */
     private int spawnID;
 
-    public LATLItemPoleVer(int i, aqw par2Block) {
-        super(i);
-        this.spawnID = par2Block.cF;
+    public LATLItemPoleVer(int id, aqw block) {
+        super(id);
+        this.spawnID = block.cF;
         this.cw = 8;
     }
 
@@ -31,44 +31,44 @@ public class LATLItemPoleVer extends yb {
         this.cz = iconRegister.a("latl:IPoleVer");
     }
 
-    public boolean a(yd itemstack, ue entityplayer, abv par3World, int i, int j, int k, int par7, float par8, float par9, float par10) {
-        if (!par3World.I) {
-            // aqw.aX keeps the clicked cell and forces par7 to 0, aqw.bz keeps it, and any other
-            // id moves the target by par7.
-            int i1 = par3World.a(i, j, k);
-            if (i1 == aqw.aX.cF) {
-                par7 = 0;
+    public boolean a(yd itemStack, ue player, abv world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (!world.I) {
+            // aqw.aX keeps the clicked cell and forces side to 0, aqw.bz keeps it, and any other
+            // id moves the target by side.
+            int blockId = world.a(x, y, z);
+            if (blockId == aqw.aX.cF) {
+                side = 0;
             }
-            else if (i1 != aqw.bz.cF) {
-                // Faces 0 and 1 change j, 2 and 3 change k, 4 and 5 change i, each by one. For
-                // example, par7 = 0 at (5, 64, 5) targets (5, 63, 5).
-                if (par7 == 0) {
-                    j--;
+            else if (blockId != aqw.bz.cF) {
+                // Faces 0 and 1 change y, 2 and 3 change z, 4 and 5 change x, each by one. For
+                // example, side = 0 at (5, 64, 5) targets (5, 63, 5).
+                if (side == 0) {
+                    y--;
                 }
 
-                if (par7 == 1) {
-                    ++j;
+                if (side == 1) {
+                    ++y;
                 }
 
-                if (par7 == 2) {
-                    k--;
+                if (side == 2) {
+                    z--;
                 }
 
-                if (par7 == 3) {
-                    ++k;
+                if (side == 3) {
+                    ++z;
                 }
 
-                if (par7 == 4) {
-                    i--;
+                if (side == 4) {
+                    x--;
                 }
 
-                if (par7 == 5) {
-                    ++i;
+                if (side == 5) {
+                    ++x;
                 }
             }
 
             // A count of 0 refuses before any placement attempt.
-            if (itemstack.b == 0) {
+            if (itemStack.b == 0) {
                 return false;
             }
             else {
@@ -78,20 +78,20 @@ public class LATLItemPoleVer extends yb {
 
                 if (canPlantOn) {
                     // player's yaw rounded to one of four directions
-                    int i3 = lr.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
+                    int rotation = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
-                    // One item is used up whenever par3World.c returns true, even if the re-check
+                    // One item is used up whenever world.c returns true, even if the re-check
                     // fails and f is skipped; & 3 keeps the facing within 0 to 3.
-                    if (par3World.c(i, j, k, this.spawnID)) {
-                        if (par3World.a(i, j, k) == this.spawnID) {
-                            par3World.f(i, j, k, this.spawnID, i3, 2);
+                    if (world.c(x, y, z, this.spawnID)) {
+                        if (world.a(x, y, z) == this.spawnID) {
+                            world.f(x, y, z, this.spawnID, rotation, 2);
                         }
 
-                        --itemstack.b;
+                        --itemStack.b;
                     }
                 }
 
-                // Returns true whether or not par3World.c succeeded.
+                // Returns true whether or not world.c succeeded.
                 return true;
             }
         }
