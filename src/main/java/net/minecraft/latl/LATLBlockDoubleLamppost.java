@@ -1,7 +1,7 @@
 /*
  * Defines a block whose tile entity comes from b(world), which always builds a new
  * LATLTileEntityDoubleLamppost whatever class was handed to the constructor. The stored class is
- * read only by getBlockEntity, which instantiates it reflectively. c(world, i, j, k) bases its
+ * read only by getBlockEntity, which instantiates it reflectively. c(world, x, y, z) bases its
  * answer on the block directly beneath. The two-int Random method answers with
  * mod_LampsandTrafficlights.itemDoubleLamppost.cv.
  */
@@ -24,12 +24,12 @@ public class LATLBlockDoubleLamppost extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockDoubleLamppost(int id, Class par2Class) {
+    public LATLBlockDoubleLamppost(int id, Class entityClass) {
         super(id, ajz.q);
-        this.anEntityClass = par2Class;
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // The six values pair up as 0.4/0.6, 0.0/1.0 and 0.4/0.6: a 0.2 span centred on 0.5 for
         // the outer pairs and the full 0 to 1 range for the middle pair.
         a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
@@ -49,8 +49,8 @@ public class LATLBlockDoubleLamppost extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -65,24 +65,24 @@ public class LATLBlockDoubleLamppost extends amt {
         }
     }
 
-    public boolean c(abv world, int i, int j, int k) {
-        int i1 = world.a(i, j - 1, k);
-        // An id of 0 below gives false at once. For any other id the result is world.g(i, j - 1,
-        // k).a() only when the aqw.s entry for that id returns true from c(); otherwise it is
+    public boolean c(abv world, int x, int y, int z) {
+        int blockBelowId = world.a(x, y - 1, z);
+        // An id of 0 below gives false at once. For any other id the result is world.g(x, y - 1,
+        // z).a() only when the aqw.s entry for that id returns true from c(); otherwise it is
         // false.
-        return i1 == 0 ? false : aqw.s[i1].c() ? world.g(i, j - 1, k).a() : false;
+        return blockBelowId == 0 ? false : aqw.s[blockBelowId].c() ? world.g(x, y - 1, z).a() : false;
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only when a tile entity exists at the position and entityplayer.ag() is false; the
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only when a tile entity exists at the position and player.ag() is false; the
         // world is not changed.
-        return tileentity != null && !entityplayer.ag();
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -94,7 +94,7 @@ public class LATLBlockDoubleLamppost extends amt {
         return mod_LampsandTrafficlights.itemDoubleLamppost.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         // Constant 1, whatever the Random yields.
         return 1;
     }

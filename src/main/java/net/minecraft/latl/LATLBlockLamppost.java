@@ -1,6 +1,6 @@
 /*
  * Defines a lamppost block built with ajz.e, unlike the ajz.q used by the other blocks here. It
- * passes its six shape values to a both in the constructor and in b(world, i, j, k). b(world)
+ * passes its six shape values to a both in the constructor and in b(world, x, y, z). b(world)
  * always yields a new LATLTileEntityLamppost, while getBlockEntity reflectively instantiates the
  * class given at construction.
  */
@@ -21,15 +21,15 @@ public class LATLBlockLamppost extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockLamppost(int id, Class par2Class) {
+    public LATLBlockLamppost(int id, Class entityClass) {
         super(id, ajz.e);
-        this.anEntityClass = par2Class;
-        // The same six values that b(world, i, j, k) passes later, so they are in place from
+        this.anEntityClass = entityClass;
+        // The same six values that b(world, x, y, z) passes later, so they are in place from
         // construction onward.
         this.a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // The pairs are 0.4/0.6, 0.0/1.0 and 0.4/0.6, a 0.2-wide centred span at full height.
         a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
         return null;
@@ -48,8 +48,8 @@ public class LATLBlockLamppost extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -63,15 +63,15 @@ public class LATLBlockLamppost extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only with a tile entity present and entityplayer.ag() false; read-only.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only with a tile entity present and player.ag() false; read-only.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -83,7 +83,7 @@ public class LATLBlockLamppost extends amt {
         return mod_LampsandTrafficlights.itemLamppost.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         // Always 1.
         return 1;
     }

@@ -17,12 +17,12 @@ import unnamed.ue;
 public class LATLBlockPoleHor extends amt {
     private Class anEntityClass;
 
-    public LATLBlockPoleHor(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockPoleHor(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // The pairs are 0.0/1.0, 0.87/1.0 and 0.0/1.0: the middle pair covers 1.0 - 0.87 = 0.13 at
         // its upper end.
         a(0.0F, 0.87F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -42,8 +42,8 @@ public class LATLBlockPoleHor extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm b(abv world) {
@@ -59,15 +59,15 @@ public class LATLBlockPoleHor extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only if a tile entity exists here and entityplayer.ag() is false.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only if a tile entity exists here and player.ag() is false.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public int a(int i, Random random, int j) {
@@ -75,7 +75,7 @@ public class LATLBlockPoleHor extends amt {
         return mod_LampsandTrafficlights.itemPoleHor.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }

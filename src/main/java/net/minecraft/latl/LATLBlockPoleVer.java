@@ -17,12 +17,12 @@ import unnamed.ue;
 public class LATLBlockPoleVer extends amt {
     private Class anEntityClass;
 
-    public LATLBlockPoleVer(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockPoleVer(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // Pairs 0.4/0.6, 0.0/1.0 and 0.4/0.6; the outer pairs span 0.6 - 0.4 = 0.2.
         a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
         return null;
@@ -41,8 +41,8 @@ public class LATLBlockPoleVer extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm b(abv world) {
@@ -58,15 +58,15 @@ public class LATLBlockPoleVer extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only for an existing tile entity together with entityplayer.ag() being false.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only for an existing tile entity together with player.ag() being false.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public int a(int i, Random random, int j) {
@@ -74,7 +74,7 @@ public class LATLBlockPoleVer extends amt {
         return mod_LampsandTrafficlights.itemPoleVer.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }

@@ -20,12 +20,12 @@ public class LATLBlockSimpleLamppost extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockSimpleLamppost(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockSimpleLamppost(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // Pairs 0.4/0.6, 0.0/1.0 and 0.4/0.6, so the outer pairs cover 0.2 around the centre 0.5.
         a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
         return null;
@@ -44,8 +44,8 @@ public class LATLBlockSimpleLamppost extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -59,15 +59,15 @@ public class LATLBlockSimpleLamppost extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only when a tile entity exists and entityplayer.ag() is false; nothing is modified.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only when a tile entity exists and player.ag() is false; nothing is modified.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -80,7 +80,7 @@ public class LATLBlockSimpleLamppost extends amt {
         return mod_LampsandTrafficlights.itemSimpleLamppost.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }

@@ -21,12 +21,12 @@ public class LATLBlockTrafficLight extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockTrafficLight(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockTrafficLight(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // Pairs 0.3/0.7, 0.0/1.0 and 0.3/0.7; the outer pairs span 0.4, twice the 0.2 of the
         // lamppost blocks.
         a(0.3F, 0.0F, 0.3F, 0.7F, 1.0F, 0.7F);
@@ -46,8 +46,8 @@ public class LATLBlockTrafficLight extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -61,15 +61,15 @@ public class LATLBlockTrafficLight extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only with a tile entity present and entityplayer.ag() false.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only with a tile entity present and player.ag() false.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -82,7 +82,7 @@ public class LATLBlockTrafficLight extends amt {
         return mod_LampsandTrafficlights.itemTrafficLight.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }

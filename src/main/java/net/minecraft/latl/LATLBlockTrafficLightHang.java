@@ -1,5 +1,5 @@
 /*
- * Defines the hanging traffic-light block. Unlike the other blocks, its b(world, i, j, k) returns
+ * Defines the hanging traffic-light block. Unlike the other blocks, its b(world, x, y, z) returns
  * null without passing any shape values to a. b(world) always creates a
  * LATLTileEntityTrafficLightHang. The two-int Random method answers with itemTrafficLight.cv, the
  * same value LATLBlockTrafficLight gives.
@@ -21,12 +21,12 @@ public class LATLBlockTrafficLightHang extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockTrafficLightHang(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockTrafficLightHang(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // No call to a precedes the null result here, unlike the pole and lamppost blocks.
         return null;
     }
@@ -44,8 +44,8 @@ public class LATLBlockTrafficLightHang extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -59,15 +59,15 @@ public class LATLBlockTrafficLightHang extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only when a tile entity exists and entityplayer.ag() is false.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only when a tile entity exists and player.ag() is false.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -81,7 +81,7 @@ public class LATLBlockTrafficLightHang extends amt {
         return mod_LampsandTrafficlights.itemTrafficLight.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }

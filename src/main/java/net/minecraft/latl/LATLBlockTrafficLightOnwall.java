@@ -1,5 +1,5 @@
 /*
- * Defines the wall-mounted traffic-light block. Its b(world, i, j, k) returns null without calling
+ * Defines the wall-mounted traffic-light block. Its b(world, x, y, z) returns null without calling
  * a, as in the hanging variant. b(world) always creates a LATLTileEntityTrafficLightOnwall. The
  * two-int Random method answers with itemTrafficLight.cv, shared with the other traffic-light
  * blocks.
@@ -21,12 +21,12 @@ public class LATLBlockTrafficLightOnwall extends amt {
      */
     private Class anEntityClass;
 
-    public LATLBlockTrafficLightOnwall(int par1, Class par2Class) {
-        super(par1, ajz.q);
-        this.anEntityClass = par2Class;
+    public LATLBlockTrafficLightOnwall(int id, Class entityClass) {
+        super(id, ajz.q);
+        this.anEntityClass = entityClass;
     }
 
-    public asu b(abv world, int i, int j, int k) {
+    public asu b(abv world, int x, int y, int z) {
         // Returns null with no preceding shape call.
         return null;
     }
@@ -44,8 +44,8 @@ public class LATLBlockTrafficLightOnwall extends amt {
     }
 
     @Override
-    public void a(abv world, int i, int j, int k) {
-        super.a(world, i, j, k);
+    public void a(abv world, int x, int y, int z) {
+        super.a(world, x, y, z);
     }
 
     public asm getBlockEntity() {
@@ -59,15 +59,15 @@ public class LATLBlockTrafficLightOnwall extends amt {
         }
     }
 
-    public boolean blockActivated(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9) {
-        asm tileentity = world.r(i, j, k);
-        // True only for an existing tile entity with entityplayer.ag() false.
-        return tileentity != null && !entityplayer.ag();
+    public boolean blockActivated(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
+        asm tileentity = world.r(x, y, z);
+        // True only for an existing tile entity with player.ag() false.
+        return tileentity != null && !player.ag();
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int i1, int j1) {
-        super.a(world, i, j, k, i1, j1);
+    public void a(abv world, int x, int y, int z, int i1, int j1) {
+        super.a(world, x, y, z, i1, j1);
     }
 
     public asm b(abv world) {
@@ -80,7 +80,7 @@ public class LATLBlockTrafficLightOnwall extends amt {
         return mod_LampsandTrafficlights.itemTrafficLight.cv;
     }
 
-    public int a(Random par1Random) {
+    public int a(Random random) {
         return 1;
     }
 }
