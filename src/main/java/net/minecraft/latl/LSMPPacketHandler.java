@@ -18,7 +18,6 @@ import java.io.IOException;
 import unnamed.cl;
 import unnamed.dz;
 import unnamed.ex;
-import unnamed.ue;
 
 public class LSMPPacketHandler implements IPacketHandler
 {
@@ -29,13 +28,10 @@ public class LSMPPacketHandler implements IPacketHandler
 		// Guava's ByteArrayDataInput throws IllegalStateException from readInt if fewer than 16
 		// bytes remain.
 		ByteArrayDataInput data = ByteStreams.newDataInput(payload.c);
-		int RecieverA=data.readInt();
-		int RecieverB=data.readInt();
-		int RecieverC=data.readInt();
-		int RecieverD=data.readInt();
-		int[] Reciever = {RecieverA,RecieverB,RecieverC,RecieverD};	
-		
-		ue sender = (ue)player;
+		data.readInt();
+		data.readInt();
+		data.readInt();
+		data.readInt();
     
 	}
 
@@ -44,11 +40,7 @@ public class LSMPPacketHandler implements IPacketHandler
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream(140);
 		DataOutputStream dat = new DataOutputStream(bytes);
 
-		int RecieverA=1;
-		int RecieverB=1;
-		int RecieverC=1;
-		int RecieverD=1;
-		int[] Reciever = {RecieverA,RecieverB,RecieverC,RecieverD};
+		int[] values = {1, 1, 1, 1};
 		try
 		{
 			// Four writes of 4 bytes each give 16 bytes, so b becomes 16; the 140-byte starting
@@ -56,7 +48,7 @@ public class LSMPPacketHandler implements IPacketHandler
 			// IOException.
 			for(int i = 0; i != 4; ++i)
 			{
-				dat.writeInt(Reciever[i]);
+				dat.writeInt(values[i]);
 			}
 		}
 		catch(IOException e) { }

@@ -18,7 +18,6 @@ import java.io.IOException;
 import unnamed.cl;
 import unnamed.dz;
 import unnamed.ex;
-import unnamed.ue;
 
 public class LSSPPacketHandler implements IPacketHandler
 {
@@ -28,13 +27,10 @@ public class LSSPPacketHandler implements IPacketHandler
 	{
 		// readInt throws IllegalStateException if the payload holds fewer than 16 bytes.
 		ByteArrayDataInput data = ByteStreams.newDataInput(payload.c);
-		int RecieverA=data.readInt();
-		int RecieverB=data.readInt();
-		int RecieverC=data.readInt();
-		int RecieverD=data.readInt();
-		int[] Reciever = {RecieverA,RecieverB,RecieverC,RecieverD};	
-		
-		ue sender = (ue)player;
+		data.readInt();
+		data.readInt();
+		data.readInt();
+		data.readInt();
     
 	}
 
@@ -43,18 +39,14 @@ public class LSSPPacketHandler implements IPacketHandler
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream(140);
 		DataOutputStream dat = new DataOutputStream(bytes);
 
-		int RecieverA=1;
-		int RecieverB=1;
-		int RecieverC=1;
-		int RecieverD=1;
-		int[] Reciever = {RecieverA,RecieverB,RecieverC,RecieverD};
+		int[] values = {1, 1, 1, 1};
 		try
 		{
 			// Writes 4 ints × 4 bytes = 16 bytes, which b records. The empty catch is only there
 			// because writeInt declares IOException.
 			for(int i = 0; i != 4; ++i)
 			{
-				dat.writeInt(Reciever[i]);
+				dat.writeInt(values[i]);
 			}
 		}
 		catch(IOException e) { }
